@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: just the player.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	public Player player;
+}

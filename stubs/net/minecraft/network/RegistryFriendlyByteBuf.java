@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: empty.
+package net.minecraft.network;
+
+public class RegistryFriendlyByteBuf {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: kept as written.
+package net.minecraft.resources;
+
+public record ResourceLocation(String location) {
+	public static ResourceLocation parse(String location) {
+		return new ResourceLocation(location);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge: client only.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT
+}
