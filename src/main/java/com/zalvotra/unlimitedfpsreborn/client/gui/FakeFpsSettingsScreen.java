@@ -65,7 +65,7 @@ public class FakeFpsSettingsScreen extends AbstractContainerScreen<FakeFpsSettin
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key. It closes the container, which is the save-and-exit the
 		// label describes.
 		if (key == 256) {
@@ -75,10 +75,10 @@ public class FakeFpsSettingsScreen extends AbstractContainerScreen<FakeFpsSettin
 		// While a box has focus, its result is returned directly and super never sees the key, so
 		// typed letters cannot trigger screen shortcuts.
 		if (min_fps.isFocused())
-			return min_fps.keyPressed(key, b, c);
+			return min_fps.keyPressed(key, scanCode, modifiers);
 		if (max_fps.isFocused())
-			return max_fps.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return max_fps.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -116,8 +116,8 @@ public class FakeFpsSettingsScreen extends AbstractContainerScreen<FakeFpsSettin
 			}
 
 			@Override
-			public void moveCursorTo(int pos, boolean b) {
-				super.moveCursorTo(pos, b);
+			public void moveCursorTo(int pos, boolean select) {
+				super.moveCursorTo(pos, select);
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.unlimited_fps_reborn.fake_fps_settings.min_fps").getString());
 				else
@@ -141,8 +141,8 @@ public class FakeFpsSettingsScreen extends AbstractContainerScreen<FakeFpsSettin
 			}
 
 			@Override
-			public void moveCursorTo(int pos, boolean b) {
-				super.moveCursorTo(pos, b);
+			public void moveCursorTo(int pos, boolean select) {
+				super.moveCursorTo(pos, select);
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.unlimited_fps_reborn.fake_fps_settings.max_fps").getString());
 				else
